@@ -15,7 +15,7 @@ public final class IntentLaunchClickListener implements DialogInterface.OnClickL
      * provider's context.
      */
     @Override
-    public final void onClick(DialogInterface paramDialogInterface, int paramInt) {
+    public final void onClick(DialogInterface dialog, int which) {
         Intent intent = host.buildIntent();
 
         ReportUtils.report();

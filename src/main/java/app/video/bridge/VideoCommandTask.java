@@ -9,9 +9,9 @@ public final class VideoCommandTask implements Runnable {
     public final VideoBridge bridge;
     public final Map params;
 
-    public VideoCommandTask(VideoBridge paramVideoBridge, Map paramMap) {
-        bridge = paramVideoBridge;
-        params = paramMap;
+    public VideoCommandTask(VideoBridge bridge, Map params) {
+        this.bridge = bridge;
+        this.params = params;
     }
     public final void run(){
         bridge.commandRouter.dispatch("pubVideoCmd", params);
